@@ -1,0 +1,66 @@
+package net.mcreator.wjbs_biome_pack;
+
+import java.util.function.Supplier;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementswjbs_biome_pack.ModElement.Tag
+public class MCreatorBlockofperidot extends Elementswjbs_biome_pack.ModElement {
+	/**
+	 * Null until Forge injects the registered block.
+	 */
+	@GameRegistry.ObjectHolder("wjbs_biome_pack:blockofperidot")
+	public static final Block block = null;
+
+	public MCreatorBlockofperidot(Elementswjbs_biome_pack instance) {
+		super(instance, 130);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		// Reads block lazily, so blocks must be registered before items run this supplier.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("wjbs_biome_pack:blockofperidot", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			setRegistryName("blockofperidot");
+			func_149663_c("blockofperidot");
+			func_149672_a(SoundType.field_185851_d);
+			// Needs a pickaxe of level 3 or higher.
+			setHarvestLevel("pickaxe", 3);
+			func_149711_c(5f);
+			func_149752_b(30f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+
+		@Override
+		public boolean isBeaconBase(IBlockAccess worldObj, BlockPos pos, BlockPos beacon) {
+			return true;
+		}
+	}
+}

@@ -1,0 +1,63 @@
+package net.mcreator.wjbs_biome_pack;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementswjbs_biome_pack.ModElement.Tag
+public class MCreatorSilverblock extends Elementswjbs_biome_pack.ModElement {
+	/**
+	 * Forge fills this after the block is registered, and only if the string matches
+	 * setRegistryName.
+	 */
+	@GameRegistry.ObjectHolder("wjbs_biome_pack:silverblock")
+	public static final Block block = null;
+
+	public MCreatorSilverblock(Elementswjbs_biome_pack instance) {
+		super(instance, 271);
+	}
+
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		// The supplier defers reading block until items are built, after block registration.
+		// Earlier it would be null and getRegistryName would throw.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		// The model string must equal the registry name, or the item renders without a model.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("wjbs_biome_pack:silverblock", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			setRegistryName("silverblock");
+			func_149663_c("silverblock");
+			func_149672_a(SoundType.field_185851_d);
+			this.setHarvestLevel("pickaxe", 2);
+			func_149711_c(5f);
+			func_149752_b(30f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+		/**
+		 * True for every position, so the block counts toward any beacon pyramid layer.
+		 */
+		public boolean isBeaconBase(IBlockAccess worldObj, BlockPos pos, BlockPos beacon) {
+			return true;
+		}
+	}
+}
