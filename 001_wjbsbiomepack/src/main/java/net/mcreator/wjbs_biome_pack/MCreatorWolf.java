@@ -32,6 +32,9 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+/**
+ * Registers the "cassowary" entity, plus its spawn rule, renderer and behaviour.
+ */
 @Elementswjbs_biome_pack.ModElement.Tag
 public class MCreatorWolf extends Elementswjbs_biome_pack.ModElement {
 
@@ -104,6 +107,7 @@ public class MCreatorWolf extends Elementswjbs_biome_pack.ModElement {
 			return EnumCreatureAttribute.UNDEFINED;
 		}
 
+		@Override
 		protected Item func_146068_u() {
 			return new ItemStack(Items.field_151076_bf, (int) (1)).func_77973_b();
 		}
@@ -120,6 +124,7 @@ public class MCreatorWolf extends Elementswjbs_biome_pack.ModElement {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.death"));
 		}
 
+		@Override
 		protected float func_70599_aP() {
 			return 1;
 		}
@@ -128,6 +133,7 @@ public class MCreatorWolf extends Elementswjbs_biome_pack.ModElement {
 		 * One damage source is ignored entirely: returning false reports that no damage was taken.
 		 * Every other source takes the base path.
 		 */
+		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
 			if (source == DamageSource.field_76379_h) {
 				return false;
@@ -135,6 +141,7 @@ public class MCreatorWolf extends Elementswjbs_biome_pack.ModElement {
 			return super.func_70097_a(source, amount);
 		}
 
+		@Override
 		protected void func_110147_ax() {
 			// Base attributes are registered first. Each guard skips an attribute this type does
 			// not have.

@@ -1,0 +1,37 @@
+package net.mcreator.wjbs_biome_pack;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.common.BiomeManager;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@Elementswjbs_biome_pack.ModElement.Tag
+public class MCreatorForgottenbiome extends Elementswjbs_biome_pack.ModElement {
+	@GameRegistry.ObjectHolder("wjbs_biome_pack:forgottenbiome")
+	public static final BiomeGenCustom biome = null;
+
+	public MCreatorForgottenbiome(Elementswjbs_biome_pack instance) {
+		super(instance, 301);
+	}
+
+	@Override
+	public void initElements() {
+		elements.biomes.add(() -> new BiomeGenCustom());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		BiomeManager.addSpawnBiome(biome);
+		BiomeManager.addBiome(BiomeManager.BiomeType.COOL, new BiomeManager.BiomeEntry(biome, 10));
+	}
+
+	static class BiomeGenCustom extends Biome {
+		public BiomeGenCustom() {
+			super(new Biome.BiomeProperties("Forgotten Biome").func_185410_a(0.5f).func_185395_b(0.5f));
+			setRegistryName("forgottenbiome");
+			field_76752_A = Blocks.field_150349_c.func_176223_P();
+			field_76753_B = Blocks.field_150346_d.func_176203_a(0);
+		}
+	}
+}

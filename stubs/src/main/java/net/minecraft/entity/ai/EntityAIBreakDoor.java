@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.12.2's net.minecraft.entity.ai.EntityAIBreakDoor, for this mod's build and runs.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIBreakDoor extends EntityAIBase {
+	public EntityAIBreakDoor(EntityLiving entity) {
+	}
+
+	/** Never starts by itself: the stand-in runs no AI. */
+	@Override
+	public boolean func_75250_a() {
+		return false;
+	}
+}
