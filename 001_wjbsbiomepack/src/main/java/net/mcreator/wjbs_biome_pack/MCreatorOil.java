@@ -36,8 +36,8 @@ public class MCreatorOil extends Elementswjbs_biome_pack.ModElement {
 	public MCreatorOil(Elementswjbs_biome_pack instance) {
 		super(instance, 33);
 		// Built in the constructor so it exists before the block supplier and preInit use it.
-		fluid = new Fluid("oil", new ResourceLocation("wjbs_biome_pack:blocks/oilflow"),
-				new ResourceLocation("wjbs_biome_pack:blocks/oilstill")).setLuminosity(0).setDensity(1000)
+		fluid = new Fluid("oil", new ResourceLocation("wjbs_biome_pack:blocks/oilstill"),
+				new ResourceLocation("wjbs_biome_pack:blocks/oilflow")).setLuminosity(0).setDensity(1000)
 						.setViscosity(1000).setGaseous(false);
 	}
 

@@ -8,6 +8,7 @@ import net.minecraft.util.ResourceLocation;
  * The vanilla items this mod names, each a plain item under its vanilla name.
  */
 public class Items {
+	/** Iron axe: an axe of harvest level 2, as in the game. */
 	public static final Item field_151036_c = item("iron_axe");
 	public static final Item field_151031_f = item("bow");
 	/** Coal; metadata 1 is charcoal. */
@@ -27,6 +28,10 @@ public class Items {
 	public static final Item field_151075_bm = item("nether_wart");
 	public static final Item field_151146_bM = item("carrot_on_a_stick");
 	public static final Item field_151172_bF = item("carrot");
+
+	static {
+		field_151036_c.setHarvestLevel("axe", 2);
+	}
 
 	private Items() {
 	}
