@@ -20,6 +20,7 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
@@ -52,6 +53,8 @@ class LoadTest {
 			assertTrue(ModelLoader.getModelLocation(item, 0) != null
 					|| ModelLoader.getMeshDefinition(item).func_178113_a(new ItemStack(item, 1)) != null, "model of " + item.getRegistryName());
 		assertEquals(10, ForgeRegistries.BIOMES.getKeys().size());
+		// The client proxy's pre-init ran.
+		assertTrue(OBJLoader.INSTANCE.getDomains().contains("wjbs_biome_pack"));
 	}
 
 	/** The classes that carry the element tag, read from both parts' sources. */

@@ -107,11 +107,11 @@ class RenderersTest {
 		assertEquals(List.of(64, 32), List.of(ghost.field_78090_t, ghost.field_78089_u));
 		List<ModelRenderer> parts = List.of(ghost.Link1, ghost.Link2, ghost.Link3, ghost.Link4, ghost.lshackle, ghost.rshackle, ghost.head,
 				ghost.body, ghost.rightarm, ghost.leftarm);
-		assertEquals(parts, ghost.field_78092_r);
+		assertEquals(parts, ghost.parts);
 		ghost.func_78088_a(spawn(MCreatorGhost.EntityCustom.class, world), 0f, 0f, 0f, 90f, -45f, 0.0625f);
 		for (ModelRenderer part : parts) {
 			assertEquals(1, part.timesRendered);
-			assertEquals(1, part.field_78804_l.size());
+			assertEquals(1, part.boxes.size());
 		}
 		// The head follows the look (degrees to radians); the body's tilt and the raised arms stay.
 		assertEquals((float) Math.PI / 2, ghost.head.field_78796_g, 1e-5f);
@@ -131,9 +131,9 @@ class RenderersTest {
 	/** A 64 by 64 model of a 16-cube shell and an 8-cube head; only the head turns with the look (yaw 90, pitch 30). */
 	private static void assertSnail(ModelBase model, List<ModelRenderer> parts) {
 		assertEquals(List.of(64, 64), List.of(model.field_78090_t, model.field_78089_u));
-		assertEquals(parts, model.field_78092_r);
-		assertEquals(16f, parts.get(0).field_78804_l.get(0).field_78248_d - parts.get(0).field_78804_l.get(0).field_78252_a);
-		assertEquals(8f, parts.get(1).field_78804_l.get(0).field_78248_d - parts.get(1).field_78804_l.get(0).field_78252_a);
+		assertEquals(parts, model.parts);
+		assertEquals(16f, parts.get(0).boxes.get(0)[3]);
+		assertEquals(8f, parts.get(1).boxes.get(0)[3]);
 		for (ModelRenderer part : parts)
 			assertEquals(1, part.timesRendered);
 		assertEquals(List.of(0f, 0f), List.of(parts.get(0).field_78796_g, parts.get(0).field_78795_f));

@@ -4,6 +4,6 @@ package net.minecraft.init;
 import net.minecraft.potion.Potion;
 
 public class MobEffects {
-	public static final Potion field_76428_l = new Potion("effect.regeneration");
-	public static final Potion field_76438_s = new Potion("effect.hunger");
+	public static final Potion field_76428_l = new Potion();
+	public static final Potion field_76438_s = new Potion();
 }

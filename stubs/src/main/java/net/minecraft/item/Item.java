@@ -19,7 +19,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	private static final Map<Block, Item> BLOCK_ITEMS = new HashMap<>();
 
 	private final Map<String, Integer> toolClasses = new HashMap<>();
-	private String unlocalizedName;
 	private CreativeTabs creativeTab;
 	private int maxStackSize = 64;
 
@@ -33,13 +32,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item func_77655_b(String name) {
-		this.unlocalizedName = name;
 		return this;
-	}
-
-	/** Host: "item." and the name set. */
-	public String func_77658_a() {
-		return "item." + unlocalizedName;
 	}
 
 	public Item func_77637_a(CreativeTabs tab) {

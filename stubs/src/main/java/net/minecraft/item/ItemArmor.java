@@ -36,7 +36,6 @@ public class ItemArmor extends Item {
 		private final int durability;
 		private final int[] reductionAmounts;
 		private final int enchantability;
-		private final SoundEvent soundEvent;
 		private final float toughness;
 
 		public ArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts,
@@ -46,7 +45,6 @@ public class ItemArmor extends Item {
 			this.durability = durability;
 			this.reductionAmounts = reductionAmounts.clone();
 			this.enchantability = enchantability;
-			this.soundEvent = soundEvent;
 			this.toughness = toughness;
 		}
 
@@ -71,11 +69,6 @@ public class ItemArmor extends Item {
 
 		public int getEnchantability() {
 			return enchantability;
-		}
-
-		/** The equip sound; null when none was given. */
-		public SoundEvent getSoundEvent() {
-			return soundEvent;
 		}
 
 		public float getToughness() {

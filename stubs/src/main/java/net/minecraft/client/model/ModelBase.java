@@ -12,8 +12,8 @@ import net.minecraft.entity.Entity;
 public abstract class ModelBase {
 	public int field_78090_t = 64;
 	public int field_78089_u = 32;
-	/** Every part built on this model, in the order built. */
-	public List<ModelRenderer> field_78092_r = new ArrayList<>();
+	/** Host: every part built on this model, in the order built. */
+	public final List<ModelRenderer> parts = new ArrayList<>();
 
 	/**
 	 * Renders the model for an entity; the base model has no parts of its own to render.

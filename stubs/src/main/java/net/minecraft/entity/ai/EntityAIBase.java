@@ -3,8 +3,6 @@ package net.minecraft.entity.ai;
 
 /** One AI task. The stand-in has no tick loop, so the host calls these itself when it wants to. */
 public abstract class EntityAIBase {
-	private int mutexBits;
-
 	public abstract boolean func_75250_a();
 
 	public boolean func_75253_b() {
@@ -15,10 +13,5 @@ public abstract class EntityAIBase {
 	}
 
 	public void func_75248_a(int mutexBits) {
-		this.mutexBits = mutexBits;
-	}
-
-	public int func_75247_h() {
-		return this.mutexBits;
 	}
 }
