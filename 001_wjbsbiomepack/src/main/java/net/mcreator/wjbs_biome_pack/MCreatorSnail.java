@@ -134,6 +134,12 @@ public class MCreatorSnail extends Elementswjbs_biome_pack.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0);
 		}
 
+		@Override
+		protected void func_70628_a(boolean par1, int par2) {
+			super.func_70628_a(par1, par2);
+			this.dropRareDrop(par2);
+		}
+
 		/**
 		 * Always drops one item from MCreatorFossil.block, whatever par0 is.
 		 */

@@ -41,6 +41,7 @@ public class MCreatorWolf extends Elementswjbs_biome_pack.ModElement {
 	/**
 	 * Registered as "cassowary" whatever the class name says. Ids 29 here and 37 and 49 in the
 	 * other entities must stay distinct.
+	 * Network id for EntityEntryBuilder. It must not clash with any other entity id of this mod.
 	 */
 	public static final int ENTITYID = 29;
 	public static final int ENTITYID_RANGED = 30;
@@ -51,6 +52,8 @@ public class MCreatorWolf extends Elementswjbs_biome_pack.ModElement {
 
 	@Override
 	public void initElements() {
+		// The entity is tracked to clients within 64 blocks, updated every tick, with velocity
+		// updates sent.
 		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("wjbs_biome_pack", "cassowary"), ENTITYID).name("cassowary").tracker(64, 1, true).egg(-11908534, -14334734).build());
 
@@ -65,12 +68,14 @@ public class MCreatorWolf extends Elementswjbs_biome_pack.ModElement {
 				};
 
 		// Weight 20, in groups of 3 to 30.
+		// CREATURE counts these against the passive-creature cap, not the monster cap.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, (int) (3), (int) (30), EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
+		// Chicken model with a 0.5 shadow radius and its own texture.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
 				renderManager -> new RenderLiving(renderManager, new ModelChicken(), 0.5f) {
 					protected ResourceLocation func_110775_a(Entity entity) {
@@ -87,6 +92,8 @@ public class MCreatorWolf extends Elementswjbs_biome_pack.ModElement {
 			field_70728_aV = 5;
 			field_70178_ae = false;
 			func_94061_f(false);
+			// When tasks conflict, a lower number preempts a higher one, so renumbering changes
+			// which behaviour wins.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
@@ -109,6 +116,7 @@ public class MCreatorWolf extends Elementswjbs_biome_pack.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
+			// Only the item is kept from this stack; the count of 1 is ignored.
 			return new ItemStack(Items.field_151076_bf, (int) (1)).func_77973_b();
 		}
 
@@ -130,11 +138,14 @@ public class MCreatorWolf extends Elementswjbs_biome_pack.ModElement {
 		}
 
 		/**
+		 * Immune to fall damage.
 		 * One damage source is ignored entirely: returning false reports that no damage was taken.
 		 * Every other source takes the base path.
 		 */
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
+			// Compared by reference, so this relies on fall damage using this shared DamageSource
+			// instance.
 			if (source == DamageSource.field_76379_h) {
 				return false;
 			}
@@ -154,6 +165,12 @@ public class MCreatorWolf extends Elementswjbs_biome_pack.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(4.0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10.0);
+		}
+
+		@Override
+		protected void func_70628_a(boolean par1, int par2) {
+			super.func_70628_a(par1, par2);
+			this.dropRareDrop(par2);
 		}
 
 		/**

@@ -30,9 +30,9 @@ public class wjbs_biome_pack {
 	public static final String VERSION = "1.0.0";
 
 	/**
-	 * The mod has no server proxy; the client one does nothing client-only outside pre-init.
+	 * The client proxy adds the OBJ model domain in pre-init; the server proxy does nothing.
 	 */
-	@SidedProxy(clientSide = "net.mcreator.wjbs_biome_pack.ClientProxywjbs_biome_pack", serverSide = "net.mcreator.wjbs_biome_pack.ClientProxywjbs_biome_pack")
+	@SidedProxy(clientSide = "net.mcreator.wjbs_biome_pack.ClientProxywjbs_biome_pack", serverSide = "net.mcreator.wjbs_biome_pack.ServerProxywjbs_biome_pack")
 	public static IProxywjbs_biome_pack proxy;
 
 	@Mod.Instance(MODID)

@@ -92,17 +92,12 @@ class BlocksTest {
 	}
 
 	@Test
-	void tooWeakOrWrongToolDropsNothingAndNoToolNeededDropsBareHanded() {
+	void rockAndIronNeedTheirToolOrAPickaxeAndOtherMaterialsDropAnyway() {
 		LoadedMod.mod();
-		Block copper = MCreatorCopperblock.block;
-		assertEquals(List.of(), mine(copper, MCreatorJadepickaxe.block), "a level-1 pickaxe on a level-2 block");
-		assertEquals(List.of(), mine(copper, MCreatorDarkgemhoe.block), "a hoe on a pickaxe block");
-		assertEquals(List.of(), mine(copper, null), "bare hand on a pickaxe block");
-		assertEquals(List.of(), mine(MCreatorScorcheddirt.block, MCreatorDarkgempickaxe.block), "a pickaxe on a shovel block");
-		assertEquals(List.of(), mine(MCreatorCherryleaves.block, null), "cherry leaves need an axe of level 1");
-
-		assertEquals(1, mine(MCreatorMagicalplanks.block, null).size(), "no harvest tool set");
-		assertEquals(1, mine(MCreatorPeat.block, null).size(), "harvest level -1");
+		assertEquals(List.of(), mine(MCreatorPeat.block, null), "bare hand on a rock block");
+		assertEquals(List.of(), mine(MCreatorCopperblock.block, MCreatorJadepickaxe.block), "a level-1 pickaxe on a level-2 iron block");
+		assertEquals(1, mine(MCreatorPeat.block, MCreatorDarkgempickaxe.block).size(), "a pickaxe on a rock shovel block");
+		assertEquals(1, mine(MCreatorScorcheddirt.block, MCreatorDarkgempickaxe.block).size(), "a pickaxe on a ground shovel block");
 	}
 
 	@Test
@@ -120,7 +115,7 @@ class BlocksTest {
 		LoadedMod.mod();
 		assertEquals(List.of(), mine(MCreatorAutumnleaves.block, null));
 		assertEquals(List.of(), mine(MCreatorRainforestleaves1.block, null));
-		List<ItemStack> cherry = mine(MCreatorCherryleaves.block, Items.field_151036_c);
+		List<ItemStack> cherry = mine(MCreatorCherryleaves.block, null);
 		assertEquals(1, cherry.size());
 		assertSame(MCreatorCherry.block, cherry.get(0).func_77973_b());
 		assertEquals(1, cherry.get(0).func_190916_E());

@@ -245,6 +245,12 @@ public class MCreatorGhost extends Elementswjbs_biome_pack.ModElement {
 				this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111264_e).func_111128_a(0D);
 		}
 
+		@Override
+		protected void func_70628_a(boolean par1, int par2) {
+			super.func_70628_a(par1, par2);
+			this.dropRareDrop(par2);
+		}
+
 		protected void dropRareDrop(int par1) {
 			this.func_145779_a(new ItemStack(MCreatorTheupperdimension.block, (int) (1)).func_77973_b(), 1);
 		}

@@ -11,6 +11,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.EnumFacing;
@@ -158,16 +159,19 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	/**
-	 * True when no harvest tool is set, or when the player's main-hand item has that tool class at the
-	 * block's harvest level or above (an empty hand counts as level -1).
+	 * Forge's harvest rule. A material that needs no tool drops whatever is held. Otherwise, when the
+	 * held item has the block's harvest tool class, its level must reach the block's harvest level;
+	 * with no harvest tool, a bare hand or an item without that class, only a pickaxe harvests.
 	 */
 	public boolean canHarvestBlock(IBlockAccess world, BlockPos pos, EntityPlayer player) {
 		IBlockState state = world.func_180495_p(pos);
-		String tool = getHarvestTool(state);
-		if (tool == null)
+		if (material.func_76229_l())
 			return true;
 		ItemStack held = player.func_184586_b(EnumHand.MAIN_HAND);
-		int level = held.func_190926_b() ? -1 : held.func_77973_b().getHarvestLevel(held, tool, player, state);
+		String tool = getHarvestTool(state);
+		int level = held.func_190926_b() || tool == null ? -1 : held.func_77973_b().getHarvestLevel(held, tool, player, state);
+		if (level < 0)
+			return held.func_77973_b() instanceof ItemPickaxe;
 		return level >= getHarvestLevel(state);
 	}
 

@@ -9,6 +9,7 @@ import java.util.Random;
 import net.minecraft.entity.ai.attributes.AttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -73,20 +74,20 @@ public abstract class EntityLivingBase extends Entity {
 		return true;
 	}
 
-	/** Drops the {@link #func_146068_u} item (when not null), then the rare drop. */
+	/** Dies: drops its items through {@link #func_70628_a}, recently hit when a player struck, no looting. */
 	public void func_70645_a(DamageSource source) {
+		this.func_70628_a(source.func_76364_f() instanceof EntityPlayer, 0);
+	}
+
+	/** Drops one {@link #func_146068_u} item, when there is one. */
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 		Item drop = this.func_146068_u();
 		if (drop != null)
 			this.func_145779_a(drop, 1);
-		this.dropRareDrop(0);
 	}
 
 	protected Item func_146068_u() {
 		return null;
-	}
-
-	/** Called on every death with chance 0; the mobs that override it drop their rare item. */
-	protected void dropRareDrop(int chance) {
 	}
 
 	/** A fall of more than 3 blocks hurts by the rest, times the multiplier, as fall damage. */

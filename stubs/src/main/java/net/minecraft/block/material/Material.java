@@ -9,10 +9,10 @@ public class Material {
 	public static final Material field_151578_c = new Material();
 	/** Wood. */
 	public static final Material field_151575_d = new Material();
-	/** Rock. */
-	public static final Material field_151576_e = new Material();
-	/** Iron. */
-	public static final Material field_151573_f = new Material();
+	/** Rock: drops only when mined with the right tool. */
+	public static final Material field_151576_e = new Material().func_76221_f();
+	/** Iron: drops only when mined with the right tool. */
+	public static final Material field_151573_f = new Material().func_76221_f();
 	/** Water. */
 	public static final Material field_151586_h = new Material();
 	/** Leaves. */
@@ -25,8 +25,19 @@ public class Material {
 	public static final Material field_151595_p = new Material();
 
 	private final MapColor mapColor = new MapColor();
+	private boolean requiresTool;
 
 	private Material() {
+	}
+
+	private Material func_76221_f() {
+		this.requiresTool = true;
+		return this;
+	}
+
+	/** True when a break drops whatever the player holds. */
+	public boolean func_76229_l() {
+		return !requiresTool;
 	}
 
 	public MapColor func_151565_r() {
