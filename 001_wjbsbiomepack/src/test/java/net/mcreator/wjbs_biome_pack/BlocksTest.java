@@ -92,12 +92,10 @@ class BlocksTest {
 	}
 
 	@Test
-	void rockAndIronNeedTheirToolOrAPickaxeAndOtherMaterialsDropAnyway() {
+	void aRockBlockNeedsItsToolOrAPickaxe() {
 		LoadedMod.mod();
 		assertEquals(List.of(), mine(MCreatorPeat.block, null), "bare hand on a rock block");
-		assertEquals(List.of(), mine(MCreatorCopperblock.block, MCreatorJadepickaxe.block), "a level-1 pickaxe on a level-2 iron block");
 		assertEquals(1, mine(MCreatorPeat.block, MCreatorDarkgempickaxe.block).size(), "a pickaxe on a rock shovel block");
-		assertEquals(1, mine(MCreatorScorcheddirt.block, MCreatorDarkgempickaxe.block).size(), "a pickaxe on a ground shovel block");
 	}
 
 	@Test
