@@ -83,7 +83,6 @@ public class MCreatorBog extends Elementswjbs_biome_pack.ModElement {
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySpider.class, 40, 1, 5));
 
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntityWitch.class, 40, 1, 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityZombie.class, 40, 1, 5));
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -30,10 +30,9 @@ public class MCreatorDarkgemshovel extends Elementswjbs_biome_pack.ModElement {
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("DARKGEMSHOVEL", 4, 2000, 4f, 7f, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Only the key set is returned, so the 4 has no effect. The tool class name is
-				// "spade", not "shovel".
+				// Only the key set is returned, so the 4 has no effect.
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("darkgemshovel").setRegistryName("darkgemshovel").func_77637_a(CreativeTabs.field_78040_i));

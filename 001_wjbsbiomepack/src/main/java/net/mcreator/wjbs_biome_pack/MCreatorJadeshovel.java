@@ -41,9 +41,9 @@ public class MCreatorJadeshovel extends Elementswjbs_biome_pack.ModElement {
         elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("JADESHOVEL", 5, 500, 6f, 5f, 2)) {
             public Set<String> getToolClasses(ItemStack stack) {
                 // Only the key set leaves this method, so the stack always reports just the
-                // "spade" class and the 5 stored as its value is discarded.
+                // "shovel" class and the 5 stored as its value is discarded.
                 HashMap<String, Integer> ret = new HashMap<String, Integer>();
-                ret.put("spade", 5);
+                ret.put("shovel", 5);
                 return ret.keySet();
             }
         }.func_77655_b("jadeshovel").setRegistryName("jadeshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -154,7 +154,7 @@ public class MCreatorZombiepig extends Elementswjbs_biome_pack.ModElement {
 
 		@Override
 		public float func_70047_e() {
-			return this.func_70631_g_() ? this.field_70131_O : 1.3f;
+			return this.func_70631_g_() ? this.field_70131_O : super.func_70047_e();
                 }
 
 		/**

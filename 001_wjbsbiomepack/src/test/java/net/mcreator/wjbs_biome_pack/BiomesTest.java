@@ -36,9 +36,9 @@ class BiomesTest {
 		assertSame(Blocks.field_150346_d.func_176223_P(), bog.field_76753_B);
 		assertDecorator(bog.field_76760_I, true);
 		assertColours(bog, -13814234, -9197604);
-		// The bog's own creature entries (the mobs' entries are J12's); zombie is listed twice as written.
-		assertEquals(List.of("EntityZombie 40 1 5", "EntitySkeleton 40 1 5", "EntitySpider 40 1 5", "EntityWitch 40 1 5",
-				"EntityZombie 40 1 5"), spawns(bog, EnumCreatureType.CREATURE, "net.minecraft."));
+		// The bog's own creature entries (the mobs' entries are J12's), each listed once.
+		assertEquals(List.of("EntityZombie 40 1 5", "EntitySkeleton 40 1 5", "EntitySpider 40 1 5", "EntityWitch 40 1 5"),
+				spawns(bog, EnumCreatureType.CREATURE, "net.minecraft."));
 		assertTrue(BiomeManager.getSpawnBiomes().contains(bog));
 		assertEquals(10, entry(BiomeType.WARM, bog).itemWeight);
 

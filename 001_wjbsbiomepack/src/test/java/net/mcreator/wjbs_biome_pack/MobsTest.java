@@ -38,7 +38,7 @@ class MobsTest {
 	}
 
 	private static final double NO = Double.NaN;
-	private static final String EXPLORER_AI = "1 Wander, 2 LookIdle, 3 Swimming | 4 HurtByTarget";
+	private static final String EXPLORER_AI = "1 Wander, 2 LookIdle, 3 Swimming, 5 AttackMelee | 4 HurtByTarget";
 	private static final List<Mob> MOBS = List.of(
 			new Mob(MCreatorForgottenspider.EntityCustom::new, "1.4x0.9", 5, false, ARTHROPOD, "/", " | ", a(0, 0.3, 16, 2), v("spider"), ""),
 			new Mob(MCreatorForgottenzombie.EntityCustom::new, "0.6x1.95", 5, false, UNDEAD, "/", " | ", a(0, 0.1, 10, 3), v("zombie"), "vine"),
@@ -82,7 +82,7 @@ class MobsTest {
 			new Mob(MCreatorSwarmer.EntityCustom::new, "0.6x1.95", 3, false, UNDEFINED, "/",
 					"1 AttackMelee, 2 Wander, 3 LookIdle | 1 HurtByTarget, 2 NearestAttackableTarget", a(0, 0.3, 4, 2), v("zombie"), ""),
 			new Mob(MCreatorZombiecowman.EntityCustom::new, "0.6x1.95", 5, false, UNDEAD, "/",
-					"1 Wander, 2 LookIdle, 3 Swimming | 4 HurtByTarget, 5 NearestAttackableTarget, 6 NearestAttackableTarget, 7 NearestAttackableTarget",
+					"1 Wander, 2 LookIdle, 3 Swimming, 5 AttackMelee | 4 HurtByTarget, 5 NearestAttackableTarget, 6 NearestAttackableTarget, 7 NearestAttackableTarget",
 					a(0, 0.3, 10, 3), "- block.glass.hit block.glass.break", "rotten_flesh ice"));
 
 	@Test

@@ -29,11 +29,11 @@ class ToolsTest {
 		LoadedMod.mod();
 		// item, tool class, harvest level, uses, efficiency, damage, enchantability
 		Object[][] tools = { { "darkgemsword", "sword", 2, 2000, 4f, 9f, 3 }, { "darkgempickaxe", "pickaxe", 4, 2000, 4f, 8f, 3 },
-				{ "darkgemshovel", "spade", 4, 2000, 4f, 7f, 2 }, { "darkgemhoe", "hoe", 1, 2000, 4f, 5f, 2 },
-				{ "jadepickaxe", "pickaxe", 1, 100, 6f, 5f, 2 }, { "jadeshovel", "spade", 5, 500, 6f, 5f, 2 },
+				{ "darkgemshovel", "shovel", 4, 2000, 4f, 7f, 2 }, { "darkgemhoe", "hoe", 1, 2000, 4f, 5f, 2 },
+				{ "jadepickaxe", "pickaxe", 1, 100, 6f, 5f, 2 }, { "jadeshovel", "shovel", 5, 500, 6f, 5f, 2 },
 				{ "jadedagger", "sword", 1, 500, 6f, 4f, 2 }, { "jadescythe", "hoe", 1, 500, 4f, 7f, 2 },
 				{ "rubysword", "sword", 4, 1566, 4f, 12f, 2 }, { "rubypickaxe", "pickaxe", 4, 1566, 4f, 11f, 2 },
-				{ "rubyshovel", "spade", 4, 1566, 4f, 10f, 2 }, { "rubyhoe", "hoe", 4, 1566, 4f, 5f, 2 } };
+				{ "rubyshovel", "shovel", 4, 1566, 4f, 10f, 2 }, { "rubyhoe", "hoe", 4, 1566, 4f, 5f, 2 } };
 		for (Object[] row : tools) {
 			String name = (String) row[0];
 			Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("wjbs_biome_pack", name));

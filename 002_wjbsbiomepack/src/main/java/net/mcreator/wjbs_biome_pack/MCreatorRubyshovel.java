@@ -32,10 +32,10 @@ public class MCreatorRubyshovel extends Elementswjbs_biome_pack.ModElement {
 		// Material damage is 10. The shovel adds its own 1.5, giving 1.5 + 10 = 11.5 attack
 		// damage.
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("RUBYSHOVEL", 4, 1566, 4f, 10f, 2)) {
-			// Only the key "spade" is returned. The value 4 is dropped with the map.
+			// Only the key "shovel" is returned. The value 4 is dropped with the map.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("rubyshovel").setRegistryName("rubyshovel").func_77637_a(CreativeTabs.field_78040_i));
