@@ -57,15 +57,14 @@ class LoadTest {
 		assertTrue(OBJLoader.INSTANCE.getDomains().contains("wjbs_biome_pack"));
 	}
 
-	/** The classes that carry the element tag, read from both parts' sources. */
+	/** The classes that carry the element tag, read from the sources. */
 	private static Set<String> taggedSources() throws IOException {
 		Set<String> names = new TreeSet<>();
-		for (String root : new String[] { "src/main/java", "../002_wjbsbiomepack/src/main/java" })
-			try (Stream<Path> files = Files.walk(Path.of(root))) {
-				for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".java"))::iterator)
-					if (Files.readString(file).contains("@Elementswjbs_biome_pack.ModElement.Tag"))
-						names.add(file.getFileName().toString().replace(".java", ""));
-			}
+		try (Stream<Path> files = Files.walk(Path.of("src/main/java"))) {
+			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".java"))::iterator)
+				if (Files.readString(file).contains("@Elementswjbs_biome_pack.ModElement.Tag"))
+					names.add(file.getFileName().toString().replace(".java", ""));
+		}
 		return names;
 	}
 }
