@@ -70,16 +70,11 @@ public class MCreatorBigmeatcooked extends Elementswjbs_biome_pack.ModElement {
 		@Override
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-			{
-				// The procedure reads its inputs by key from this map. Only "entity" is supplied,
-				// so the procedure can't rely on any other key.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorBigmeatcookedFoodEaten.executeProcedure($_dependencies);
-			}
+			// The procedure reads its inputs by key from this map. Only "entity" is supplied,
+			// so the procedure can't rely on any other key.
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			MCreatorBigmeatcookedFoodEaten.executeProcedure(dependencies);
 		}
 	}
 }

@@ -65,16 +65,11 @@ public class MCreatorBigmeatraw extends Elementswjbs_biome_pack.ModElement {
 		@Override
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-			{
-				// Only the "entity" key is provided, so the procedure can use nothing else from
-				// this map.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorBigmeatrawFoodEaten.executeProcedure($_dependencies);
-			}
+			// Only the "entity" key is provided, so the procedure can use nothing else from
+			// this map.
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			MCreatorBigmeatrawFoodEaten.executeProcedure(dependencies);
 		}
 	}
 }

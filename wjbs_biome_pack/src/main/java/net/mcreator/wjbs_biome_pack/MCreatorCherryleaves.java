@@ -76,7 +76,7 @@ public class MCreatorCherryleaves extends Elementswjbs_biome_pack.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// MCreatorCherry.block must already be injected when blocks break, so cherry has to be
 			// registered by then.
-			drops.add(new ItemStack(MCreatorCherry.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorCherry.block, 1));
 		}
 	}
 }

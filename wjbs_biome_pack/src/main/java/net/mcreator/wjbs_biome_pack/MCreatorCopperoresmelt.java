@@ -14,7 +14,7 @@ public class MCreatorCopperoresmelt extends Elementswjbs_biome_pack.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One copper ore smelts to one ingot for 3 experience. Both items must already be
 		// registered when init runs.
-		GameRegistry.addSmelting(new ItemStack(MCreatorCopperore.block, (int) (1)), new ItemStack(MCreatorCopperingot.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(MCreatorCopperore.block, 1), new ItemStack(MCreatorCopperingot.block, 1),
 				3f);
 	}
 }

@@ -14,7 +14,7 @@ public class MCreatorCyclopsorgancooked extends Elementswjbs_biome_pack.ModEleme
 	public void init(FMLInitializationEvent event) {
 		// Registers a furnace recipe: one raw big meat smelts into one cooked big meat and gives 5
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorBigmeatraw.block, (int) (1)),
-				new ItemStack(MCreatorBigmeatcooked.block, (int) (1)), 5F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorBigmeatraw.block, 1),
+				new ItemStack(MCreatorBigmeatcooked.block, 1), 5F);
 	}
 }

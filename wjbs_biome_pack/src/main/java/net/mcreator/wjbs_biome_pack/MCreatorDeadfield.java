@@ -58,8 +58,8 @@ public class MCreatorDeadfield extends Elementswjbs_biome_pack.ModElement {
 				this.field_76755_L.clear();
 				this.field_82914_M.clear();
 				// Weight 40, with groups of 1 to 5 per spawn.
-				this.field_76762_K.add(new Biome.SpawnListEntry(MCreatorSkelesteve.EntityCustom.class, (int) (40), (int) (1), (int) (5)));
-				this.field_76762_K.add(new Biome.SpawnListEntry(MCreatorZombiepig.EntityCustom.class, (int) (40), (int) (1), (int) (5)));
+				this.field_76762_K.add(new Biome.SpawnListEntry(MCreatorSkelesteve.EntityCustom.class, 40, 1, 5));
+				this.field_76762_K.add(new Biome.SpawnListEntry(MCreatorZombiepig.EntityCustom.class, 40, 1, 5));
 		}
 
 		@SideOnly(Side.CLIENT)

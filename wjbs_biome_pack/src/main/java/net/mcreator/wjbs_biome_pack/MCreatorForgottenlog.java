@@ -87,7 +87,7 @@ public class MCreatorForgottenlog extends Elementswjbs_biome_pack.ModElement {
 		}
 
 		public int func_176201_c(IBlockState blockstate) {
-			return ((EnumFacing) blockstate.func_177229_b(FACING)).func_176745_a();
+			return blockstate.func_177229_b(FACING).func_176745_a();
 		}
 
 		// Maps the clicked face to the facing used by the log's axis variants

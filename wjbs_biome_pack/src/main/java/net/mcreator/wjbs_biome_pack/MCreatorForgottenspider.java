@@ -61,7 +61,7 @@ public class MCreatorForgottenspider extends Elementswjbs_biome_pack.ModElement 
 		// Client only. The factory is registered in pre-init so that it is in place before
 		// renderers are built. The shadow radius is 0.5.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> new RenderLiving(renderManager, new ModelSpider(),
-				(float) 0.5) {
+				0.5f) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("wjbs_biome_pack:textures/forgottenspider.png");
 			}

@@ -61,7 +61,7 @@ public class MCreatorForgottenzombie extends Elementswjbs_biome_pack.ModElement 
 
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// The texture file is forgottenzombie2.png, not forgottenzombie.png.
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("wjbs_biome_pack:textures/forgottenzombie2.png");
 				}
@@ -98,7 +98,7 @@ public class MCreatorForgottenzombie extends Elementswjbs_biome_pack.ModElement 
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150395_bd, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150395_bd, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -57,8 +57,8 @@ public class MCreatorGhost extends Elementswjbs_biome_pack.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] biomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("wjbs_biome_pack:forgottenbiome")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("wjbs_biome_pack:deadfield"))};
+		Biome[] biomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("wjbs_biome_pack:forgottenbiome")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("wjbs_biome_pack:deadfield"))};
 
 		// Weight 5, groups of 1 to 2, in the monster category, limited to the two biomes looked up
 		// above.
@@ -113,9 +113,9 @@ public class MCreatorGhost extends Elementswjbs_biome_pack.ModElement {
 					Random random = EntityCustom.this.func_70681_au();
 					// Each axis offset lies in [-16, 16). For example, nextFloat 0.75 gives (1.5 -
 					// 1) * 16 = 8 blocks.
-					double targetX = EntityCustom.this.field_70165_t + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-					double targetY = EntityCustom.this.field_70163_u + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-					double targetZ = EntityCustom.this.field_70161_v + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+					double targetX = EntityCustom.this.field_70165_t + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
+					double targetY = EntityCustom.this.field_70163_u + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
+					double targetZ = EntityCustom.this.field_70161_v + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
 					EntityCustom.this.func_70605_aq().func_75642_a(targetX, targetY, targetZ, 1.0D);
 				}
 			});
@@ -135,7 +135,7 @@ public class MCreatorGhost extends Elementswjbs_biome_pack.ModElement {
 							// d3 holds the squared distance until here. From now on it divides
 							// each offset, and with the 0.1 factor below that gives a velocity
 							// nudge of about 0.1 toward the target.
-							d3 = (double) MathHelper.func_76133_a(d3);
+							d3 = MathHelper.func_76133_a(d3);
 							if (this.isNotColliding(this.field_75646_b, this.field_75647_c, this.field_75644_d, d3)) {
 								EntityCustom.this.field_70159_w += d0 / d3 * 0.1D;
 								EntityCustom.this.field_70181_x += d1 / d3 * 0.1D;
@@ -159,7 +159,7 @@ public class MCreatorGhost extends Elementswjbs_biome_pack.ModElement {
 
 					// With distance 5.5 it tests i = 1 to 5. With distance 1 or less the loop
 					// never runs and the path counts as clear.
-					for (int i = 1; (double) i < distance; ++i) {
+					for (int i = 1; i < distance; ++i) {
 						axisalignedbb = axisalignedbb.func_72317_d(d0, d1, d2);
 						if (!EntityCustom.this.field_70170_p.func_184144_a(EntityCustom.this, axisalignedbb).isEmpty()) {
 							return false;
@@ -178,7 +178,7 @@ public class MCreatorGhost extends Elementswjbs_biome_pack.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150411_aY, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150411_aY, 1).func_77973_b();
 		}
 
 		@Override
@@ -252,7 +252,7 @@ public class MCreatorGhost extends Elementswjbs_biome_pack.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorTheupperdimension.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorTheupperdimension.block, 1).func_77973_b(), 1);
 		}
 
 		@Override

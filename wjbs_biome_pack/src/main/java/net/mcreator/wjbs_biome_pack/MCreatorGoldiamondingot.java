@@ -14,8 +14,8 @@ public class MCreatorGoldiamondingot extends Elementswjbs_biome_pack.ModElement 
 	public void init(FMLInitializationEvent event) {
 		// Smelting one MCreatorGoldiamondore block gives one MCreatorMoneyportal block and 1
 		// experience per item.
-		GameRegistry.addSmelting(new ItemStack(MCreatorGoldiamondore.block, (int) (1)),
-				new ItemStack(MCreatorMoneyportal.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorGoldiamondore.block, 1),
+				new ItemStack(MCreatorMoneyportal.block, 1), 1f);
 	}
 
 }

@@ -177,7 +177,7 @@ public class MCreatorHeadlesswanderer extends Elementswjbs_biome_pack.ModElement
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityVillager.class,
 					true, true));
 			this.field_70714_bg.func_75776_a(8, new EntityAIBreakDoor(this));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151036_c, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151036_c, 1));
 		}
 
 		@Override
@@ -189,22 +189,22 @@ public class MCreatorHeadlesswanderer extends Elementswjbs_biome_pack.ModElement
 		@Override
 		protected Item func_146068_u() {
 			// The drop is the item form of the block.
-			return new ItemStack(Blocks.field_150428_aP, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150428_aP, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("wjbs_biome_pack:entity.headless.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("wjbs_biome_pack:entity.headless.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("wjbs_biome_pack:entity.headless.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("wjbs_biome_pack:entity.headless.die"));
 		}
 
 		@Override

@@ -26,7 +26,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -53,7 +52,7 @@ public class MCreatorHive extends Elementswjbs_biome_pack.ModElement {
 		// The supplier is stored now and only built when elements.entities is consumed.
 		// tracker(64, 1, true) means a 64-block tracking range, an update every tick, and velocity
 		// updates sent.
-		elements.entities.add(() -> (EntityEntry) EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("wjbs_biome_pack", "hive"), ENTITYID).name("hive").tracker(64, 1, true)
 				.egg(-5302528, -3000320).build());
 	}
@@ -63,7 +62,7 @@ public class MCreatorHive extends Elementswjbs_biome_pack.ModElement {
 		// This lookup is by name, so the rainforest biome must already be registered under
 		// "wjbs_biome_pack:rainforest" when init runs.
 		Biome[] spawnBiomes = {
-				(Biome) (Biome.field_185377_q.func_82594_a(new ResourceLocation("wjbs_biome_pack:rainforest"))) };
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("wjbs_biome_pack:rainforest")) };
 		 // Spawn weight 10 in the MONSTER category, in groups of 2 to 12.
 		 EntityRegistry.addSpawn(EntityCustom.class, 10, 2, 12, EnumCreatureType.MONSTER, spawnBiomes); 
 		
@@ -74,7 +73,7 @@ public class MCreatorHive extends Elementswjbs_biome_pack.ModElement {
 		// Rendering is client-only, so this registration sits in a CLIENT-side preInit.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// The zombie body model with a shadow size of 0.5.
-			RenderBiped customMobRender = new RenderBiped(renderManager, new ModelZombie(), (float) 0.5) {
+			RenderBiped customMobRender = new RenderBiped(renderManager, new ModelZombie(), 0.5f) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("wjbs_biome_pack:textures/hive2.png");
@@ -85,7 +84,7 @@ public class MCreatorHive extends Elementswjbs_biome_pack.ModElement {
 			customMobRender.func_177094_a(new LayerBipedArmor(customMobRender) {
 				@Override
 				protected void func_177177_a() {
-					this.field_177189_c = new ModelZombie((float) 0.5, true);
+					this.field_177189_c = new ModelZombie(0.5f, true);
 					this.field_177186_d = new ModelZombie(1, true);
 				}
 			});
@@ -129,7 +128,7 @@ public class MCreatorHive extends Elementswjbs_biome_pack.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Only the item is used, so the stack count of 1 has no effect.
-			return new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151078_bh, 1).func_77973_b();
 		}
 
 		@Override
@@ -160,17 +159,16 @@ public class MCreatorHive extends Elementswjbs_biome_pack.ModElement {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			World world = this.field_70170_p;
-			Entity entity = this;
 			
 			// The procedure reads the keys "x", "y", "z" and "world"; renaming a key breaks it.
-			HashMap $_dependencies = new HashMap();
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", world);
+			HashMap dependencies = new HashMap();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", world);
 			// This runs for every damage source before the check below, so it fires even for
 			// drowning damage that is then ignored.
-			MCreatorSwarmerbiomeEntityIsHurt.executeProcedure($_dependencies);
+			MCreatorSwarmerbiomeEntityIsHurt.executeProcedure(dependencies);
 			// immune to drowning
 			if (source == DamageSource.field_76369_e) {
 				return false;
@@ -187,13 +185,12 @@ public class MCreatorHive extends Elementswjbs_biome_pack.ModElement {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			World world = this.field_70170_p;
-			Entity entity = this;
-			HashMap $_dependencies = new HashMap();
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", world);
-			MCreatorSwarmerbiomeEntityDies.executeProcedure($_dependencies);
+			HashMap dependencies = new HashMap();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", world);
+			MCreatorSwarmerbiomeEntityDies.executeProcedure(dependencies);
 		}
 
 		@Override
@@ -202,13 +199,13 @@ public class MCreatorHive extends Elementswjbs_biome_pack.ModElement {
 			// attribute is registered, otherwise it is skipped silently.
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.275);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.275);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5);}
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);}
 	}
 
 

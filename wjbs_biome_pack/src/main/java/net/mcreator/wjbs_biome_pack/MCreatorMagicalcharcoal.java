@@ -16,6 +16,6 @@ public class MCreatorMagicalcharcoal extends Elementswjbs_biome_pack.ModElement 
     public void init(FMLInitializationEvent event) {
         // One magical log smelts into one item of damage value 1 and gives 1 experience. The log
         // holder is read at init, after registry injection, so it is filled by then.
-        GameRegistry.addSmelting(new ItemStack(MCreatorMagicallog.block, (int) (1)), new ItemStack(Items.field_151044_h, (int) (1), 1), 1f);
+        GameRegistry.addSmelting(new ItemStack(MCreatorMagicallog.block, 1), new ItemStack(Items.field_151044_h, 1, 1), 1f);
     }
 }

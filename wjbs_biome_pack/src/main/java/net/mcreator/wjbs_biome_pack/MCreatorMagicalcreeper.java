@@ -62,7 +62,7 @@ public class MCreatorMagicalcreeper extends Elementswjbs_biome_pack.ModElement {
 		// The biome is found by name, so "wjbs_biome_pack:magicalforest" must be registered before
 		// init runs.
 		Biome[] spawnBiomes = {
-				(Biome) (Biome.field_185377_q.func_82594_a(new ResourceLocation("wjbs_biome_pack:magicalforest"))) };
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("wjbs_biome_pack:magicalforest")) };
 		// Spawn weight 20 in groups of 3 to 30, double Hive's weight.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
 		
@@ -71,7 +71,7 @@ public class MCreatorMagicalcreeper extends Elementswjbs_biome_pack.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			return new RenderLiving(renderManager, new ModelCreeper(), (float) 0.5) {
+			return new RenderLiving(renderManager, new ModelCreeper(), 0.5f) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("wjbs_biome_pack:textures/magicalcreeper.png");
@@ -109,7 +109,7 @@ public class MCreatorMagicalcreeper extends Elementswjbs_biome_pack.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Only the item is kept, so the count of 1 has no effect.
-			return new ItemStack(Items.field_151016_H, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151016_H, 1).func_77973_b();
 		}
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
@@ -154,13 +154,13 @@ public class MCreatorMagicalcreeper extends Elementswjbs_biome_pack.ModElement {
 			
 			// Unlike Hive, this map also passes "entity", which MCreatorMagicalCreeperEntityDies
 			// can read.
-			HashMap $_dependencies = new HashMap();
-			$_dependencies.put("entity", entity);
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", world);
-			MCreatorMagicalCreeperEntityDies.executeProcedure($_dependencies);
+			HashMap dependencies = new HashMap();
+			dependencies.put("entity", entity);
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", world);
+			MCreatorMagicalCreeperEntityDies.executeProcedure(dependencies);
 		}
 
 		@Override
@@ -168,13 +168,13 @@ public class MCreatorMagicalcreeper extends Elementswjbs_biome_pack.ModElement {
 			// super first so the attributes exist. Missing attributes are skipped without error.
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 				}
 	}
 	

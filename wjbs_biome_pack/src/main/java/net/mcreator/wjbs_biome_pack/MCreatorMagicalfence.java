@@ -51,7 +51,7 @@ public class MCreatorMagicalfence extends Elementswjbs_biome_pack.ModElement {
 
             this.func_149672_a(SoundType.field_185848_a);
             this.func_149711_c(1F);
-            this.func_149752_b((float) 10);
+            this.func_149752_b(10f);
             this.func_149715_a(0.0f);
             this.func_149713_g(0);
             this.func_149647_a(CreativeTabs.field_78031_c);

@@ -60,7 +60,7 @@ public class MCreatorMagicallog extends Elementswjbs_biome_pack.ModElement {
             this.func_149672_a(SoundType.field_185848_a);
             this.setHarvestLevel("axe", -1);
             this.func_149711_c(2F);
-            this.func_149752_b((float) 10);
+            this.func_149752_b(10f);
             this.func_149715_a(0.0f);
             this.func_149713_g(255);
             this.func_149647_a(CreativeTabs.field_78030_b);
@@ -85,7 +85,7 @@ public class MCreatorMagicallog extends Elementswjbs_biome_pack.ModElement {
         @Override
         public int func_176201_c(IBlockState state) {
             // Writes the facing's index, one of 0 to 5, into the block's metadata.
-            return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+            return state.func_177229_b(FACING).func_176745_a();
         }
 
         /**

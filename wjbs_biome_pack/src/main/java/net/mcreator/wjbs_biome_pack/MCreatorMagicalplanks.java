@@ -52,7 +52,7 @@ public class MCreatorMagicalplanks extends Elementswjbs_biome_pack.ModElement {
             this.func_149711_c(2F);
             // Resistance here is 15, while the log and fence use 10; change them together if the
             // set should match.
-            this.func_149752_b((float) 15);
+            this.func_149752_b(15f);
             this.func_149715_a(0.0f);
             this.func_149713_g(255);
             this.func_149647_a(CreativeTabs.field_78030_b);

@@ -52,7 +52,7 @@ public class MCreatorMushroomjungleblueshroomtop extends Elementswjbs_biome_pack
             // A level of -1 sets no minimum axe level for harvesting.
             this.setHarvestLevel("axe", -1);
             this.func_149711_c(0.2F);
-            this.func_149752_b((float) 0);
+            this.func_149752_b(0f);
             this.func_149715_a(1.0f);
             this.func_149713_g(255);
             this.func_149647_a(CreativeTabs.field_78031_c);
@@ -65,7 +65,7 @@ public class MCreatorMushroomjungleblueshroomtop extends Elementswjbs_biome_pack
         public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
             // MCreatorBlueshroom.block is read when the block breaks, long after registry
             // injection, so it is set by then.
-            drops.add(new ItemStack(MCreatorBlueshroom.block, (int)(1)));
+            drops.add(new ItemStack(MCreatorBlueshroom.block, 1));
         }
     }
 }

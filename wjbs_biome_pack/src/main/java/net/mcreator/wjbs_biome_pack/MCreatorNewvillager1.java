@@ -98,17 +98,17 @@ public class MCreatorNewvillager1 extends Elementswjbs_biome_pack.ModElement {
         public SoundEvent func_184639_G() {
             // Sounds are fetched by name from the sound registry on every call; an unknown name
             // yields no sound.
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.ambient"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.ambient"));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.death"));
         }
 
         @Override

@@ -65,9 +65,9 @@ public class MCreatorOctopus extends Elementswjbs_biome_pack.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		Biome[] spawnBiomes = {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("deep_ocean")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches")),};
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("deep_ocean")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches")),};
 		// Weight 15, in groups of 2 to 15. Counted as water creatures, so these share the cap with
 		// squid rather than with hostile mobs.
 		EntityRegistry.addSpawn(EntityCustom.class, 15, 2, 15, EnumCreatureType.WATER_CREATURE, spawnBiomes);
@@ -96,7 +96,7 @@ public class MCreatorOctopus extends Elementswjbs_biome_pack.ModElement {
 						Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(MCreatorOilitem.block, (int) (1));
+						return new ItemStack(MCreatorOilitem.block, 1);
 					}
 				});
 	}
@@ -135,7 +135,7 @@ public class MCreatorOctopus extends Elementswjbs_biome_pack.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151100_aR, (int) (1), (int) (0)).func_77973_b();
+			return new ItemStack(Items.field_151100_aR, 1, 0).func_77973_b();
 		}
 
 		@Override
@@ -184,7 +184,7 @@ public class MCreatorOctopus extends Elementswjbs_biome_pack.ModElement {
 		public void func_82196_d(EntityLivingBase target, float flval) {
 			MCreatorOctopus.EntityArrowCustom entityarrow = new MCreatorOctopus.EntityArrowCustom(this.field_70170_p, this);
 			// The aim point is 1.1 below the target's eye height.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d3 = target.field_70161_v - this.field_70161_v;
 			// Adds 0.2 of lift per block of horizontal distance to offset the drop. At 10 blocks,

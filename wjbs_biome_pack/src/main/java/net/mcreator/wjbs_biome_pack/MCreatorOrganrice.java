@@ -65,16 +65,10 @@ public class MCreatorOrganrice extends Elementswjbs_biome_pack.ModElement {
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			// The normal food effects apply first, then the procedure runs.
 			super.func_77849_c(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-			
-			
-			
 			// Only "entity" is passed, so the procedure cannot read a position from this map.
-			HashMap $_dependencies = new HashMap();
-			$_dependencies.put("entity", entity);
-			MCreatorBigmeatcookedFoodEaten.executeProcedure($_dependencies);
+			HashMap dependencies = new HashMap();
+			dependencies.put("entity", entity);
+			MCreatorBigmeatcookedFoodEaten.executeProcedure(dependencies);
 		}
 	}
 

@@ -16,7 +16,7 @@ public class MCreatorRainforestcharcoal extends Elementswjbs_biome_pack.ModEleme
 	public void init(FMLInitializationEvent event) {
 		// One log block smelts into one item with metadata 1, giving 1 experience.
 		// MCreatorRainforestlog1.block must already be injected when init runs.
-		GameRegistry.addSmelting(new ItemStack(MCreatorRainforestlog1.block, (int) (1)),
-				new ItemStack(Items.field_151044_h, (int) (1), (int) 1), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorRainforestlog1.block, 1),
+				new ItemStack(Items.field_151044_h, 1, 1), 1f);
 	}
 }

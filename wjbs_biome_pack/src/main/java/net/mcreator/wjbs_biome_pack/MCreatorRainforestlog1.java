@@ -92,7 +92,7 @@ setHarvestLevel("axe", 0);
 
 		
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		

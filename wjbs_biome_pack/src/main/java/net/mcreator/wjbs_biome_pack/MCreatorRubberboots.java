@@ -52,13 +52,9 @@ public class MCreatorRubberboots extends Elementswjbs_biome_pack.ModElement {
 			// Runs on every tick the boots are worn. The procedure receives only the "entity" key,
 			// so it must not expect coordinates or a world.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-
-				HashMap $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorRubberbootsBootsTickEvent.executeProcedure($_dependencies);
+				HashMap dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorRubberbootsBootsTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("rubberbootsboots").setRegistryName("rubberbootsboots").func_77637_a(CreativeTabs.field_78037_j));
 	}

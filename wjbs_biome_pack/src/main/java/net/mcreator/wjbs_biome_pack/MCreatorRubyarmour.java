@@ -37,7 +37,7 @@ public class MCreatorRubyarmour extends Elementswjbs_biome_pack.ModElement {
 		// e.g. chest 16 × 25 = 400 and helmet 11 × 25 = 275. The protection array runs boots,
 		// legs, chest, helmet, so the chest gets 11.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RUBYARMOUR", "wjbs_biome_pack:ruby2", 25,
-				new int[]{8, 6, 11, 8}, 15, null, (float) 0);
+				new int[]{8, 6, 11, 8}, 15, null, 0f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("rubyarmourhelmet").setRegistryName("rubyarmourhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("rubyarmourbody").setRegistryName("rubyarmourbody").func_77637_a(CreativeTabs.field_78037_j));

@@ -59,7 +59,7 @@ public class MCreatorSnail extends Elementswjbs_biome_pack.ModElement {
 				};
 
 		// Spawn weight 20, in groups of 1 to 5, counted against the CREATURE cap.
-		EntityRegistry.addSpawn(EntityCustom.class, 20, (int) (1), (int) (5), EnumCreatureType.CREATURE, spawnBiomes);
+		EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 5, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
 	/**
@@ -101,7 +101,7 @@ public class MCreatorSnail extends Elementswjbs_biome_pack.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151123_aH, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151123_aH, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -144,7 +144,7 @@ public class MCreatorSnail extends Elementswjbs_biome_pack.ModElement {
 		 * Always drops one item from MCreatorFossil.block, whatever par0 is.
 		 */
 		protected void dropRareDrop(int par0) {
-			this.func_145779_a(new ItemStack(MCreatorFossil.block, (int) (1)).func_77973_b(), (int) (1));
+			this.func_145779_a(new ItemStack(MCreatorFossil.block, 1).func_77973_b(), 1);
 		}
 
 	}

@@ -33,7 +33,7 @@ public class MCreatorSwarmerbiomeEntityIsHurt extends Elementswjbs_biome_pack.Mo
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new MCreatorSwarmer.EntityCustom(world);
-			entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+			entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 			world.func_72838_d(entityToSpawn);
 		}
 	}

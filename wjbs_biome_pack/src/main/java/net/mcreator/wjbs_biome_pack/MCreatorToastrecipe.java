@@ -16,8 +16,8 @@ public class MCreatorToastrecipe extends Elementswjbs_biome_pack.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One input item smelts into a stack of five MCreatorToast.block and grants 1.0
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151025_P, (int) (1)),
-				new ItemStack(MCreatorToast.block, (int) (5)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151025_P, 1),
+				new ItemStack(MCreatorToast.block, 5), 1.0F);
 	}
 
 }

@@ -64,9 +64,6 @@ public class MCreatorUppercyclopsorgan extends Elementswjbs_biome_pack.ModElemen
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// Vanilla eating effects are applied before the procedure runs.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			// Only "entity" is passed, so the procedure must not need x, y, z or world.
 			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
 			dependencies.put("entity", entity);

@@ -15,7 +15,7 @@ public class MCreatorUppercyclopsorgancook extends Elementswjbs_biome_pack.ModEl
 		// Runs in init, after the registry has filled both ObjectHolder fields. Built any earlier,
 		// both stacks would hold a null item. Each smelt gives 1 raw to 1 cooked and 1.0
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorUppercyclopsorgan.block, (int) (1)),
-				new ItemStack(MCreatorUppercyclopsorgancooked.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorUppercyclopsorgan.block, 1),
+				new ItemStack(MCreatorUppercyclopsorgancooked.block, 1), 1.0F);
 	}
 }

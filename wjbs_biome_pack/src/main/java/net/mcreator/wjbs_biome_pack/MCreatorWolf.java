@@ -69,7 +69,7 @@ public class MCreatorWolf extends Elementswjbs_biome_pack.ModElement {
 
 		// Weight 20, in groups of 3 to 30.
 		// CREATURE counts these against the passive-creature cap, not the monster cap.
-		EntityRegistry.addSpawn(EntityCustom.class, 20, (int) (3), (int) (30), EnumCreatureType.CREATURE, spawnBiomes);
+		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 30, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -117,7 +117,7 @@ public class MCreatorWolf extends Elementswjbs_biome_pack.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Only the item is kept from this stack; the count of 1 is ignored.
-			return new ItemStack(Items.field_151076_bf, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151076_bf, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -177,7 +177,7 @@ public class MCreatorWolf extends Elementswjbs_biome_pack.ModElement {
 		 * Always drops one item, regardless of par0.
 		 */
 		protected void dropRareDrop(int par0) {
-			this.func_145779_a(new ItemStack(Items.field_151008_G, (int) (1)).func_77973_b(), (int) (1));
+			this.func_145779_a(new ItemStack(Items.field_151008_G, 1).func_77973_b(), 1);
 		}
 
 	}

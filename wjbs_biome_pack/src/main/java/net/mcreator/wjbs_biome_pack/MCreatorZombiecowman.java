@@ -53,7 +53,7 @@ public class MCreatorZombiecowman extends Elementswjbs_biome_pack.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Monsters of this type spawn only in the single biome looked up by this name.
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("wjbs_biome_pack:upper"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("wjbs_biome_pack:upper"))};
 		// Spawn weight is 20, in groups of 3 to 30, counted against the monster cap.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -117,22 +117,22 @@ public class MCreatorZombiecowman extends Elementswjbs_biome_pack.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The stack exists only to get its item, so its count of 1 has no effect.
-			return new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151078_bh, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.hit"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.hit"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.break"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.break"));
 		}
 
 		@Override
@@ -161,7 +161,7 @@ public class MCreatorZombiecowman extends Elementswjbs_biome_pack.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(Blocks.field_150432_aD, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(Blocks.field_150432_aD, 1).func_77973_b(), 1);
 		}
 	}
 }

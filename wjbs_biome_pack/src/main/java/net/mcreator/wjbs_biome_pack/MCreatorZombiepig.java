@@ -57,7 +57,7 @@ public class MCreatorZombiepig extends Elementswjbs_biome_pack.ModElement {
 
 		// Spawns only in this mod's deadfield biome, weight 20, groups of 3 to 30, under the
 		// CREATURE cap even though its attribute is UNDEAD.
-		EntityRegistry.addSpawn(EntityCustom.class, 20, (int) (3), (int) (30), EnumCreatureType.CREATURE, spawnBiomes);
+		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 30, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -86,8 +86,8 @@ public class MCreatorZombiepig extends Elementswjbs_biome_pack.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
 			// There is one tempt task per lure item. The false means player movement does not
 			// scare it off.
-			this.field_70714_bg.func_75776_a(5, new EntityAITempt(this, 1.0D, new ItemStack(Items.field_151146_bM, (int) (1)).func_77973_b(), false));
-			this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1.0D, new ItemStack(Items.field_151172_bF, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(5, new EntityAITempt(this, 1.0D, new ItemStack(Items.field_151146_bM, 1).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1.0D, new ItemStack(Items.field_151172_bF, 1).func_77973_b(), false));
 			// Priority numbers need not be unique, so swimming at 418 and mating here both sit at
 			// 3.
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1));
@@ -98,7 +98,7 @@ public class MCreatorZombiepig extends Elementswjbs_biome_pack.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151078_bh, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -124,9 +124,6 @@ public class MCreatorZombiepig extends Elementswjbs_biome_pack.ModElement {
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
 			entity.func_184220_m(this);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			entity.func_184586_b(hand);
 			return true;
 		}
@@ -164,7 +161,7 @@ public class MCreatorZombiepig extends Elementswjbs_biome_pack.ModElement {
 		public boolean func_70877_b(ItemStack par1ItemStack) {
 			if (par1ItemStack == null) {
 				return false;
-			} else if (new ItemStack(Items.field_151172_bF, (int) (1)).func_77973_b() == par1ItemStack.func_77973_b()) {
+			} else if (new ItemStack(Items.field_151172_bF, 1).func_77973_b() == par1ItemStack.func_77973_b()) {
 				return true;
 			}
 			return false;
