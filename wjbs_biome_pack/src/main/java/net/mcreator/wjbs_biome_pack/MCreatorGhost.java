@@ -94,14 +94,14 @@ public class MCreatorGhost extends Elementswjbs_biome_pack.ModElement {
 					if (!entitymovehelper.func_75640_a()) {
 						return true;
 					} else {
-						double d0x = entitymovehelper.func_179917_d() - EntityCustom.this.field_70165_t;
-						double d0y = entitymovehelper.func_179919_e() - EntityCustom.this.field_70163_u;
-						double d0z = entitymovehelper.func_179918_f() - EntityCustom.this.field_70161_v;
-						double d0 = d0x * d0x + d0y * d0y + d0z * d0z;
+						double dx = entitymovehelper.func_179917_d() - EntityCustom.this.field_70165_t;
+						double dy = entitymovehelper.func_179919_e() - EntityCustom.this.field_70163_u;
+						double dz = entitymovehelper.func_179918_f() - EntityCustom.this.field_70161_v;
+						double distanceSq = dx * dx + dy * dy + dz * dz;
 						// Compares squared distances: below 1.0 means the target is within 1
 						// block, and above 3600.0 means it is beyond 60 blocks. Either case, or an
 						// idle helper, lets a new target be chosen.
-						return d0 < 1.0D || d0 > 3600.0D;
+						return distanceSq < 1.0D || distanceSq > 3600.0D;
 					}
 				}
 
@@ -120,26 +120,26 @@ public class MCreatorGhost extends Elementswjbs_biome_pack.ModElement {
 				}
 			});
 			this.field_70765_h = new EntityMoveHelper(this) {
-				private int patchChangeTimer;
+				private int pathChangeTimer;
 
 				public void func_75641_c() {
 					if (this.field_188491_h == EntityMoveHelper.Action.MOVE_TO) {
-						double d0 = this.field_75646_b - EntityCustom.this.field_70165_t;
-						double d1 = this.field_75647_c - EntityCustom.this.field_70163_u;
-						double d2 = this.field_75644_d - EntityCustom.this.field_70161_v;
-						double d3 = d0 * d0 + d1 * d1 + d2 * d2;
+						double dx = this.field_75646_b - EntityCustom.this.field_70165_t;
+						double dy = this.field_75647_c - EntityCustom.this.field_70163_u;
+						double dz = this.field_75644_d - EntityCustom.this.field_70161_v;
+						double distance = dx * dx + dy * dy + dz * dz;
 						// The post-decrement tests the old value. Each time it fires, the next
 						// check waits 2 to 6 ticks, since nextInt(5) is 0 to 4, plus 2.
-						if (this.patchChangeTimer-- <= 0) {
-							this.patchChangeTimer += EntityCustom.this.func_70681_au().nextInt(5) + 2;
-							// d3 holds the squared distance until here. From now on it divides
-							// each offset, and with the 0.1 factor below that gives a velocity
-							// nudge of about 0.1 toward the target.
-							d3 = MathHelper.func_76133_a(d3);
-							if (this.isNotColliding(this.field_75646_b, this.field_75647_c, this.field_75644_d, d3)) {
-								EntityCustom.this.field_70159_w += d0 / d3 * 0.1D;
-								EntityCustom.this.field_70181_x += d1 / d3 * 0.1D;
-								EntityCustom.this.field_70179_y += d2 / d3 * 0.1D;
+						if (this.pathChangeTimer-- <= 0) {
+							this.pathChangeTimer += EntityCustom.this.func_70681_au().nextInt(5) + 2;
+							// distance holds the squared distance until here. From now on it
+							// divides each offset, and with the 0.1 factor below that gives a
+							// velocity nudge of about 0.1 toward the target.
+							distance = MathHelper.func_76133_a(distance);
+							if (this.isNotColliding(this.field_75646_b, this.field_75647_c, this.field_75644_d, distance)) {
+								EntityCustom.this.field_70159_w += dx / distance * 0.1D;
+								EntityCustom.this.field_70181_x += dy / distance * 0.1D;
+								EntityCustom.this.field_70179_y += dz / distance * 0.1D;
 							} else {
 								// A blocked path switches the helper to WAIT, so no more nudges
 								// are applied until a new target is set.
@@ -152,15 +152,15 @@ public class MCreatorGhost extends Elementswjbs_biome_pack.ModElement {
 				// Steps a copy of the bounding box along the direction one block at a time. Any
 				// overlap along the way fails the check.
 				private boolean isNotColliding(double x, double y, double z, double distance) {
-					double d0 = (x - EntityCustom.this.field_70165_t) / distance;
-					double d1 = (y - EntityCustom.this.field_70163_u) / distance;
-					double d2 = (z - EntityCustom.this.field_70161_v) / distance;
+					double stepX = (x - EntityCustom.this.field_70165_t) / distance;
+					double stepY = (y - EntityCustom.this.field_70163_u) / distance;
+					double stepZ = (z - EntityCustom.this.field_70161_v) / distance;
 					AxisAlignedBB axisalignedbb = EntityCustom.this.func_174813_aQ();
 
 					// With distance 5.5 it tests i = 1 to 5. With distance 1 or less the loop
 					// never runs and the path counts as clear.
 					for (int i = 1; i < distance; ++i) {
-						axisalignedbb = axisalignedbb.func_72317_d(d0, d1, d2);
+						axisalignedbb = axisalignedbb.func_72317_d(stepX, stepY, stepZ);
 						if (!EntityCustom.this.field_70170_p.func_184144_a(EntityCustom.this, axisalignedbb).isEmpty()) {
 							return false;
 						}
@@ -208,7 +208,7 @@ public class MCreatorGhost extends Elementswjbs_biome_pack.ModElement {
 		}
 
 		@Override
-		public boolean func_70097_a(DamageSource damagesource, float i) {
+		public boolean func_70097_a(DamageSource damagesource, float amount) {
 			if (damagesource.func_76364_f() instanceof EntityArrow) {
 				return false;
 			}
@@ -227,7 +227,7 @@ public class MCreatorGhost extends Elementswjbs_biome_pack.ModElement {
 			if (damagesource == DamageSource.field_180137_b) {
 				return false;
 			}
-			return super.func_70097_a(damagesource, i);
+			return super.func_70097_a(damagesource, amount);
 		}
 
 		@Override
@@ -279,7 +279,7 @@ public class MCreatorGhost extends Elementswjbs_biome_pack.ModElement {
 				this.field_70181_x *= 0.5D;
 				this.field_70179_y *= 0.5D;
 			} else {
-				float f = 0.91F;
+				float friction = 0.91F;
 				if (this.field_70122_E) {
 					// Checks the block one below the floor of the bounding box's lowest y.
 					BlockPos underPos = new net.minecraft.util.math.BlockPos(
@@ -287,41 +287,42 @@ public class MCreatorGhost extends Elementswjbs_biome_pack.ModElement {
 							net.minecraft.util.math.MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b) - 1,
 							net.minecraft.util.math.MathHelper.func_76128_c(this.field_70161_v));
 					IBlockState underState = this.field_70170_p.func_180495_p(underPos);
-					f = underState.func_177230_c().getSlipperiness(underState, this.field_70170_p, underPos, this)
+					friction = underState.func_177230_c().getSlipperiness(underState, this.field_70170_p, underPos, this)
 							* 0.91F;
 				}
 				// On the ground, acceleration scales inversely with friction cubed. Slipperiness
-				// 0.6 gives f = 0.546 and 0.016 / 0.1628 ≈ 0.098. In the air it is a flat 0.02.
-				this.func_191958_b(strafe, vertical, forward, this.field_70122_E ? 0.016F / (f * f * f) : 0.02F);
+				// 0.6 gives friction = 0.546 and 0.016 / 0.1628 ≈ 0.098. In the air it is a flat
+				// 0.02.
+				this.func_191958_b(strafe, vertical, forward, this.field_70122_E ? 0.016F / (friction * friction * friction) : 0.02F);
 				// Friction is read again after the move input. The value found here drives the
 				// damping below.
-				f = 0.91F;
+				friction = 0.91F;
 				if (this.field_70122_E) {
 					BlockPos underPos = new net.minecraft.util.math.BlockPos(
 							net.minecraft.util.math.MathHelper.func_76128_c(this.field_70165_t),
 							net.minecraft.util.math.MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b) - 1,
 							net.minecraft.util.math.MathHelper.func_76128_c(this.field_70161_v));
 					IBlockState underState = this.field_70170_p.func_180495_p(underPos);
-					f = underState.func_177230_c().getSlipperiness(underState, this.field_70170_p, underPos, this)
+					friction = underState.func_177230_c().getSlipperiness(underState, this.field_70170_p, underPos, this)
 							* 0.91F;
 				}
 				this.func_70091_d(net.minecraft.entity.MoverType.SELF, this.field_70159_w, this.field_70181_x,
 						this.field_70179_y);
-				this.field_70159_w *= f;
-				this.field_70181_x *= f;
-				this.field_70179_y *= f;
+				this.field_70159_w *= friction;
+				this.field_70181_x *= friction;
+				this.field_70179_y *= friction;
 			}
 			this.field_184618_aE = this.field_70721_aZ;
-			double d1 = this.field_70165_t - this.field_70169_q;
-			double d0 = this.field_70161_v - this.field_70166_s;
+			double dx = this.field_70165_t - this.field_70169_q;
+			double dz = this.field_70161_v - this.field_70166_s;
 			// Horizontal distance moved this tick times 4, capped at 1. For example, 0.1 blocks
 			// gives 0.4.
-			float f2 = net.minecraft.util.math.MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-			if (f2 > 1.0F) {
-				f2 = 1.0F;
+			float swingAmount = net.minecraft.util.math.MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+			if (swingAmount > 1.0F) {
+				swingAmount = 1.0F;
 			}
 			// Eases the limb swing 40% toward that value: from 0 toward 0.4 gives 0.16.
-			this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4F;
+			this.field_70721_aZ += (swingAmount - this.field_70721_aZ) * 0.4F;
 			this.field_184619_aG += this.field_70721_aZ;
 		}
 	}
@@ -434,11 +435,12 @@ public class MCreatorGhost extends Elementswjbs_biome_pack.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// Converts degrees to radians: 90 gives about 1.5708.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

@@ -184,15 +184,14 @@ public class MCreatorOctopus extends Elementswjbs_biome_pack.ModElement {
 		public void func_82196_d(EntityLivingBase target, float flval) {
 			MCreatorOctopus.EntityArrowCustom entityarrow = new MCreatorOctopus.EntityArrowCustom(this.field_70170_p, this);
 			// The aim point is 1.1 below the target's eye height.
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d3 = target.field_70161_v - this.field_70161_v;
+			double targetY = target.field_70163_u + target.func_70047_e() - 1.1D;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dz = target.field_70161_v - this.field_70161_v;
 			// Adds 0.2 of lift per block of horizontal distance to offset the drop. At 10 blocks,
-			// d2 = 2.0.
-			double d2 = (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-			float f1 = 1.6f;
+			// lift = 2.0.
+			double lift = (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
 			// The vertical component is measured from the projectile's own spawn height.
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + d2, d3, f1, 12.0F);
+			entityarrow.func_70186_c(dx, targetY - entityarrow.field_70163_u + lift, dz, 1.6f, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 		public boolean func_70648_aU() {
@@ -219,8 +218,8 @@ public class MCreatorOctopus extends Elementswjbs_biome_pack.ModElement {
 		/**
 		 * Needed by the entity registry, which creates instances from a World alone.
 		 */
-		public EntityArrowCustom(World a) {
-			super(a);
+		public EntityArrowCustom(World world) {
+			super(world);
 		}
 
 		public EntityArrowCustom(World worldIn, double x, double y, double z) {

@@ -214,12 +214,13 @@ public class MCreatorSeasnail extends Elementswjbs_biome_pack.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// Converts degrees to radians: 180/π ≈ 57.3, so 90 becomes about 1.571. Only Shape2
 			// turns; Shape1 keeps zero rotation.
-			Shape2.field_78796_g = f3 / (180F / (float) Math.PI);
-			Shape2.field_78795_f = f4 / (180F / (float) Math.PI);
+			Shape2.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			Shape2.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }
