@@ -63,8 +63,8 @@ public class MCreatorHive extends Elementswjbs_biome_pack.ModElement {
 		// "wjbs_biome_pack:rainforest" when init runs.
 		Biome[] spawnBiomes = {
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("wjbs_biome_pack:rainforest")) };
-		 // Spawn weight 10 in the MONSTER category, in groups of 2 to 12.
-		 EntityRegistry.addSpawn(EntityCustom.class, 10, 2, 12, EnumCreatureType.MONSTER, spawnBiomes); 
+		// Spawn weight 10 in the MONSTER category, in groups of 2 to 12.
+		EntityRegistry.addSpawn(EntityCustom.class, 10, 2, 12, EnumCreatureType.MONSTER, spawnBiomes); 
 		
 	}
 	@Override

@@ -64,7 +64,7 @@ public class MCreatorRainforestlog1 extends Elementswjbs_biome_pack.ModElement {
 			func_149663_c("rainforestlog1");
 
 			func_149672_a(SoundType.field_185848_a);
-setHarvestLevel("axe", 0);
+			setHarvestLevel("axe", 0);
 			func_149711_c(2f);
 			func_149752_b(10f);
 			func_149715_a(0f);

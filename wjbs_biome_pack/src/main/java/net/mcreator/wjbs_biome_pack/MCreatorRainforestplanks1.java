@@ -50,8 +50,8 @@ public class MCreatorRainforestplanks1 extends Elementswjbs_biome_pack.ModElemen
 			func_149663_c("rainforestplanks1");
 
 			func_149672_a(SoundType.field_185848_a);
-// Any axe, tier 0 or above, counts as the right tool.
-setHarvestLevel("axe", 0);
+			// Any axe, tier 0 or above, counts as the right tool.
+			setHarvestLevel("axe", 0);
 			func_149711_c(2f);
 			func_149752_b(15f);
 			func_149715_a(0f);

@@ -47,8 +47,8 @@ public class MCreatorRainforeststairs extends Elementswjbs_biome_pack.ModElement
 			func_149663_c("rainforeststairs");
 
 			func_149672_a(SoundType.field_185848_a);
-// Harvest level -1 differs from the planks and log, which use 0.
-setHarvestLevel("axe", -1);
+			// Harvest level -1 differs from the planks and log, which use 0.
+			setHarvestLevel("axe", -1);
 			func_149711_c(2f);
 			func_149752_b(15.5F);
 			func_149715_a(0f);

@@ -50,7 +50,7 @@ public class MCreatorRanforestfence extends Elementswjbs_biome_pack.ModElement {
 			func_149663_c("ranforestfence");
 
 			func_149672_a(SoundType.field_185848_a);
-setHarvestLevel("axe", -1);
+			setHarvestLevel("axe", -1);
 			func_149711_c(2f);
 			func_149752_b(15F);
 			func_149715_a(0f);

@@ -45,8 +45,8 @@ public class MCreatorRubberblock extends Elementswjbs_biome_pack.ModElement {
 			func_149663_c("rubberblock");
 
 			func_149672_a(SoundType.field_185859_l);
-// Needs a pickaxe of tier 1 or higher to count as the right tool.
-setHarvestLevel("pickaxe", 1);
+			// Needs a pickaxe of tier 1 or higher to count as the right tool.
+			setHarvestLevel("pickaxe", 1);
 			func_149711_c(0.5f);
 			func_149752_b(5f);
 			func_149715_a(0f);

@@ -48,8 +48,8 @@ public class MCreatorScorcheddirt extends Elementswjbs_biome_pack.ModElement {
 			func_149663_c("scorcheddirt");
 
 			func_149672_a(SoundType.field_185849_b);
-// Needs a shovel of tier 2 or higher to count as the right tool.
-setHarvestLevel("shovel", 2);
+			// Needs a shovel of tier 2 or higher to count as the right tool.
+			setHarvestLevel("shovel", 2);
 			func_149711_c(0.5f);
 			func_149752_b(2.5f);
 			func_149715_a(0f);

@@ -31,7 +31,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorSnail extends Elementswjbs_biome_pack.ModElement {
 
 	/**
-	 * Numeric id sent with the registry name at 43. It must stay distinct from this mod's other
+	 * Numeric id sent with the registry name below. It must stay distinct from this mod's other
 	 * entity ids, such as 29 and 37.
 	 */
 	public static final int ENTITYID = 49;

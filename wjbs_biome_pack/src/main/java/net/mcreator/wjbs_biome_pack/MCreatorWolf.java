@@ -39,9 +39,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorWolf extends Elementswjbs_biome_pack.ModElement {
 
 	/**
-	 * Registered as "cassowary" whatever the class name says. Ids 29 here and 37 and 49 in the
-	 * other entities must stay distinct.
-	 * Network id for EntityEntryBuilder. It must not clash with any other entity id of this mod.
+	 * Network id for EntityEntryBuilder, registered as "cassowary" whatever the class name says. It
+	 * must not clash with any other entity id of this mod, such as 37 and 49.
 	 */
 	public static final int ENTITYID = 29;
 	public static final int ENTITYID_RANGED = 30;
@@ -138,9 +137,8 @@ public class MCreatorWolf extends Elementswjbs_biome_pack.ModElement {
 		}
 
 		/**
-		 * Immune to fall damage.
-		 * One damage source is ignored entirely: returning false reports that no damage was taken.
-		 * Every other source takes the base path.
+		 * Immune to fall damage: returning false reports that no damage was taken. Every other
+		 * source takes the base path.
 		 */
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {

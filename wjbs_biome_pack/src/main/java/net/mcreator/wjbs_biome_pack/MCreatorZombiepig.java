@@ -88,8 +88,7 @@ public class MCreatorZombiepig extends Elementswjbs_biome_pack.ModElement {
 			// scare it off.
 			this.field_70714_bg.func_75776_a(5, new EntityAITempt(this, 1.0D, new ItemStack(Items.field_151146_bM, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1.0D, new ItemStack(Items.field_151172_bF, 1).func_77973_b(), false));
-			// Priority numbers need not be unique, so swimming at 418 and mating here both sit at
-			// 3.
+			// Priority numbers need not be unique, so swimming above and mating here both sit at 3.
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1));
 		}
 
@@ -152,10 +151,10 @@ public class MCreatorZombiepig extends Elementswjbs_biome_pack.ModElement {
 		@Override
 		public float func_70047_e() {
 			return this.func_70631_g_() ? this.field_70131_O : super.func_70047_e();
-                }
+		}
 
 		/**
-		 * A null stack is rejected. Only the item also used by the tempt task at 421 is accepted.
+		 * A null stack is rejected. Only the item also used by the second tempt task is accepted.
 		 * Items are compared rather than stacks, so stack size plays no part.
 		 */
 		public boolean func_70877_b(ItemStack par1ItemStack) {
