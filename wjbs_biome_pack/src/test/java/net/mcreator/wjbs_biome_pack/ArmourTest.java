@@ -20,7 +20,7 @@ import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-/** J9: the armour pieces' values, and rubber boots worn through the host's tick. */
+/** The armour pieces' values, and rubber boots worn through the host's tick. */
 class ArmourTest {
 	@Test
 	void eachPieceHasItsSlotAndItsMaterialsValues() {

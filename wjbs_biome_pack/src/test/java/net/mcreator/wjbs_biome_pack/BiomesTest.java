@@ -23,7 +23,7 @@ import net.minecraft.world.biome.BiomeDecorator;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.common.BiomeManager.BiomeType;
 
-/** J11: the mod's biomes, looked up by the names the mobs use. */
+/** The mod's biomes, looked up by the names the mobs use. */
 class BiomesTest {
 	@Test
 	void bogAndDeadfieldAsTheCodeSetsThem() {
@@ -36,7 +36,7 @@ class BiomesTest {
 		assertSame(Blocks.field_150346_d.func_176223_P(), bog.field_76753_B);
 		assertDecorator(bog.field_76760_I, true);
 		assertColours(bog, -13814234, -9197604);
-		// The bog's own creature entries (the mobs' entries are J12's), each listed once.
+		// The bog's own creature entries (MobRegistryTest checks the mobs' entries), each listed once.
 		assertEquals(List.of("EntityZombie 40 1 5", "EntitySkeleton 40 1 5", "EntitySpider 40 1 5", "EntityWitch 40 1 5"),
 				spawns(bog, EnumCreatureType.CREATURE, "net.minecraft."));
 		assertTrue(BiomeManager.getSpawnBiomes().contains(bog));

@@ -26,7 +26,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/** J2: building blocks placed, mined and dropped; J3: leaves and the blueshroom top. */
+/** Building blocks placed, mined and dropped; leaves and the blueshroom top. */
 class BlocksTest {
 	private static final BlockPos POS = new BlockPos(0, 64, 0);
 	private static final SoundType WOOD = SoundType.field_185848_a, GROUND = SoundType.field_185849_b,

@@ -28,7 +28,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/** J4: facing blocks placed by their item on a clicked face; J5: stairs and fences. */
+/** Facing blocks placed by their item on a clicked face; stairs and fences. */
 class FacingBlocksTest {
 	private static final BlockPos CLICKED = new BlockPos(0, 63, 0), POS = new BlockPos(0, 64, 0);
 

@@ -18,7 +18,7 @@ import net.minecraftforge.fluids.Fluid;
 import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/** J6: the fluids oil and glowflow, their buckets, blocks, items and models. */
+/** The fluids oil and glowflow, their buckets, blocks, items and models. */
 class FluidsTest {
 	@Test
 	void oilAndGlowflowAreRegisteredWithABucketABlockAndAnItem() {

@@ -23,7 +23,7 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.FoodStats;
 import net.minecraft.world.World;
 
-/** J7: a player finishes eating each food. */
+/** A player finishes eating each food. */
 class FoodsTest {
 	private static final Potion HUNGER = MobEffects.field_76438_s, REGEN = MobEffects.field_76428_l;
 

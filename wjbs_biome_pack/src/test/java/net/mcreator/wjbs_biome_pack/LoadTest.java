@@ -24,7 +24,7 @@ import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-/** J1: the mod loads as the game loads it. */
+/** The mod loads as the game loads it. */
 class LoadTest {
 	@Test
 	void everyElementRunsInSortOrderAndEveryHolderIsFilled() throws Exception {

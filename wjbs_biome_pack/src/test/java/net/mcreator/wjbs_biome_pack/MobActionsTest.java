@@ -27,7 +27,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
 
-/** J15: the mobs' special actions. */
+/** The mobs' special actions. */
 class MobActionsTest {
 	private static final DamageSource HIT = new DamageSource("generic");
 

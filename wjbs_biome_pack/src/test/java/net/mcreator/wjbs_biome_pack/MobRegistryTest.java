@@ -26,7 +26,7 @@ import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/** J12: the mobs registered and spawning. */
+/** The mobs registered and spawning. */
 class MobRegistryTest {
 	/** One entity entry and its spawn rule as the mob's source sets them; "w:" names are the mod's biomes. */
 	record Row(String name, Class<? extends Entity> type, int id, int[] egg, EnumCreatureType kind, int weight, int min, int max,

@@ -30,7 +30,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
-/** J14: every mob's stats, hits, deaths and drops, spawned in a world as the game spawns it. */
+/** Every mob's stats, hits, deaths and drops, spawned in a world as the game spawns it. */
 class MobsTest {
 	/** Held items "main/off"; AI "tasks | targets"; attributes armor, speed, health, attack (NaN: not registered). */
 	record Mob(Function<World, EntityLiving> spawn, String size, int xp, boolean fireImmune, EnumCreatureAttribute kind,

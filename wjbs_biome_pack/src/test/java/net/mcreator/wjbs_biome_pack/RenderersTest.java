@@ -35,7 +35,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/** J13: the mobs drawn on the client. */
+/** The mobs drawn on the client. */
 class RenderersTest {
 	/** A mob's renderer as its source builds it; layer is the armour layer's model class, LayerHeldItem, or null for none. */
 	record Row(Class<? extends Entity> mob, Class<? extends ModelBase> model, String texture, float shadow, Class<?> layer) {

@@ -12,7 +12,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
 
-/** J10: furnace look-ups of the mod's smelting recipes. */
+/** Furnace look-ups of the mod's smelting recipes. */
 class SmeltingTest {
 	@Test
 	void eachInputSmeltsToItsResultWithItsExperience() {

@@ -22,7 +22,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/** J8: the tools' materials and classes, and mining up to the pickaxe's level. */
+/** The tools' materials and classes, and mining up to the pickaxe's level. */
 class ToolsTest {
 	@Test
 	void eachToolHasItsMaterialAndOneToolClass() {
