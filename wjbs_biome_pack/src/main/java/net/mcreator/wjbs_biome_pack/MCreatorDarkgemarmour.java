@@ -35,20 +35,20 @@ public class MCreatorDarkgemarmour extends Elementswjbs_biome_pack.ModElement {
 		// One material is shared by all four pieces. The array is damage reduction per slot,
 		// ordered feet, legs, chest, head: boots 4, leggings 7, chestplate 9, helmet 4.
 		// Enchantability is 9 and toughness is 3.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DARKGEMARMOUR", "wjbs_biome_pack:darkgem2", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("DARKGEMARMOUR", "wjbs_biome_pack:darkgem2", 25,
 				new int[]{4, 7, 9, 4}, 9, null, 3f);
 		// Each registry name must match its ObjectHolder string above, or the matching field stays
 		// null and registerModels fails for that piece.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("darkgemarmourhelmet").setRegistryName("darkgemarmourhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("darkgemarmourbody").setRegistryName("darkgemarmourbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("darkgemarmourlegs").setRegistryName("darkgemarmourlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("darkgemarmourboots").setRegistryName("darkgemarmourboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}

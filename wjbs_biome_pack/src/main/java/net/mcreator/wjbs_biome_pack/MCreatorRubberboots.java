@@ -44,10 +44,10 @@ public class MCreatorRubberboots extends Elementswjbs_biome_pack.ModElement {
 		// The reduction array is indexed by slot, with feet at 0. Only the boots slot gets 1
 		// point, and the other three get 0. Durability factor is 1, with no equip sound and no
 		// toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RUBBERBOOTS", "wjbs_biome_pack:rubberboots", 1, new int[] { 1, 0, 0, 0 }, 0, null, 0F);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("RUBBERBOOTS", "wjbs_biome_pack:rubberboots", 1, new int[] { 1, 0, 0, 0 }, 0, null, 0F);
 
 		// The material is created once and captured, so every boots instance shares it.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET) {
 
 			// Runs on every tick the boots are worn. The procedure receives only the "entity" key,
 			// so it must not expect coordinates or a world.

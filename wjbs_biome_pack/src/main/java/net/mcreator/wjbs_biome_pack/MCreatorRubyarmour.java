@@ -36,14 +36,14 @@ public class MCreatorRubyarmour extends Elementswjbs_biome_pack.ModElement {
 		// One material is shared by all four pieces. Durability is 25 times the per-slot base,
 		// e.g. chest 16 × 25 = 400 and helmet 11 × 25 = 275. The protection array runs boots,
 		// legs, chest, helmet, so the chest gets 11.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RUBYARMOUR", "wjbs_biome_pack:ruby2", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("RUBYARMOUR", "wjbs_biome_pack:ruby2", 25,
 				new int[]{8, 6, 11, 8}, 15, null, 0f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("rubyarmourhelmet").setRegistryName("rubyarmourhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("rubyarmourhelmet").setRegistryName("rubyarmourhelmet").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("rubyarmourbody").setRegistryName("rubyarmourbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("rubyarmourlegs").setRegistryName("rubyarmourlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("rubyarmourboots").setRegistryName("rubyarmourboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
